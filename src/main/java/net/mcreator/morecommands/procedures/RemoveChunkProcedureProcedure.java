@@ -1,0 +1,37 @@
+package net.mcreator.morecommands.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class RemoveChunkProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			double X = 0;
+			double Y = 0;
+			double Z = 0;
+			double i = 0;
+			double k = 0;
+			double j = 0;
+			// chunk coordinates of the given position
+			X = Math.floor(x / 16);
+			Y = Math.floor(y / 16);
+			Z = Math.floor(z / 16);
+			// Layers run upward from y -64, one per pass, so 383 passes reach y 318.
+			for (int index0 = 0; index0 < 383; index0++) {
+				j = 0;
+				for (int index1 = 0; index1 < 15; index1++) {
+					i = 0;
+					for (int index2 = 0; index2 < 15; index2++) {
+						// Flag 3 sends a block update to neighbours and sends the change to
+						// clients.
+						world.setBlock(BlockPos.containing(X * 16 + i, -64 + k, Z * 16 + j), Blocks.AIR.defaultBlockState(), 3);
+						i = i + 1;
+					}
+					j = j + 1;
+				}
+				k = k + 1;
+			}
+		}
+	}
+}
