@@ -17,15 +17,15 @@ public class RemoveChunkProcedureProcedure {
 			X = Math.floor(x / 16);
 			Y = Math.floor(y / 16);
 			Z = Math.floor(z / 16);
-			// Layers run upward from y -64, one per pass, so 383 passes reach y 318.
-			for (int index0 = 0; index0 < 383; index0++) {
+			// Layers run upward from y -64, one per pass, so 384 passes reach y 319.
+			for (int index0 = 0; index0 < 384; index0++) {
 				j = 0;
-				for (int index1 = 0; index1 < 15; index1++) {
+				for (int index1 = 0; index1 < 16; index1++) {
 					i = 0;
-					for (int index2 = 0; index2 < 15; index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						// Flag 3 sends a block update to neighbours and sends the change to
 						// clients.
-						world.setBlock(BlockPos.containing(X * 16 + i, -64 + k, Z * 16 + j), Blocks.AIR.defaultBlockState(), 3);
+						world.m_7731_(BlockPos.m_274561_(X * 16 + i, -64 + k, Z * 16 + j), Blocks.f_50016_.m_49966_(), 3);
 						i = i + 1;
 					}
 					j = j + 1;

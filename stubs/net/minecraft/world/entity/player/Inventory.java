@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider) {
+	}
+}
