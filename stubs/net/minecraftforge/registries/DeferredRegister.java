@@ -5,16 +5,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
-	private Map<String, T> registry;
-	private String namespace;
-
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
-		DeferredRegister<T> register = new DeferredRegister<>();
-		register.registry = registry;
-		register.namespace = namespace;
-		return register;
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

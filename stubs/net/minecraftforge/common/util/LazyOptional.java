@@ -3,13 +3,9 @@ package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
-public class LazyOptional<T> {
-	private Supplier<T> supplier;
-
+public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		LazyOptional<T> optional = new LazyOptional<>();
-		optional.supplier = supplier;
-		return optional;
+		return new LazyOptional<>(supplier);
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

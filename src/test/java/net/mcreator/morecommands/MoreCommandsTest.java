@@ -20,7 +20,7 @@ public class MoreCommandsTest {
 	@BeforeClass
 	public static void boot() {
 		System.setOut(new PrintStream(out));
-		System.setIn(new ByteArrayInputStream("morecommands\ncheckfe 3 64 3\nsetblock 0 64 0 more_commands:debug_fe_source\n/checkfe 0 64 0\ncheckfe\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("morecommands\ncheckfe 3 64 3\nsetblock 0 64 0 more_commands:debug_fe_source\n/checkfe 0 64 0\nsetblock 2 70 -5 more_commands:debug_gui_block\nsimclick 2 70 -5\nsimclick 9 64 9\ncheckfe\n".getBytes()));
 		Main.main(null);
 	}
 
@@ -31,7 +31,7 @@ public class MoreCommandsTest {
 
 	@Test
 	public void checkfeReadsStoredEnergy() {
-		assertTrue(out.toString().matches("(?s).*:0/0\n.*:400000/400000\nUnknown or incomplete command\n"));
+		assertTrue(out.toString().matches("(?s).*:0/0\n.*:400000/400000\nDebug GUI\nUnknown or incomplete command\n"));
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(1, 2, 3);
 		level.m_7731_(pos, MoreCommandsModBlocks.DEBUG_FE_SOURCE.get().m_49966_(), 3);

@@ -11,6 +11,6 @@ public class BlockEntity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return new LazyOptional<>();
+		return new LazyOptional<>(null);
 	}
 }

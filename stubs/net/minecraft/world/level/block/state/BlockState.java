@@ -9,6 +9,6 @@ import net.minecraft.world.phys.*;
 
 public record BlockState(Block m_60734_) {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return null;
+		return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 }
