@@ -45,34 +45,29 @@ public class CheckfelevelprocProcedure {
 													}
 												}.getEnergyStored(world, BlockPos.m_274561_(new java.lang.Object() {
 													// Each coordinate re-reads "pos"; if that throws,
-													// the trace is printed and the coordinate becomes 0,
-													// so the lookup lands on a different block instead
-													// of failing.
+													// the command fails.
 													public double getX() {
 														try {
 															return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 														} catch (CommandSyntaxException e) {
-															e.printStackTrace();
+															throw new RuntimeException(e);
 														}
-														return 0;
 													}
 												}.getX(), new java.lang.Object() {
 													public double getY() {
 														try {
 															return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 														} catch (CommandSyntaxException e) {
-															e.printStackTrace();
+															throw new RuntimeException(e);
 														}
-														return 0;
 													}
 												}.getY(), new java.lang.Object() {
 													public double getZ() {
 														try {
 															return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 														} catch (CommandSyntaxException e) {
-															e.printStackTrace();
+															throw new RuntimeException(e);
 														}
-														return 0;
 													}
 												}.getZ())) + "/" + new java.lang.Object() {
 													// Same lookup for capacity, so a plain block reads
@@ -90,27 +85,24 @@ public class CheckfelevelprocProcedure {
 														try {
 															return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 														} catch (CommandSyntaxException e) {
-															e.printStackTrace();
+															throw new RuntimeException(e);
 														}
-														return 0;
 													}
 												}.getX(), new java.lang.Object() {
 													public double getY() {
 														try {
 															return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 														} catch (CommandSyntaxException e) {
-															e.printStackTrace();
+															throw new RuntimeException(e);
 														}
-														return 0;
 													}
 												}.getY(), new java.lang.Object() {
 													public double getZ() {
 														try {
 															return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 														} catch (CommandSyntaxException e) {
-															e.printStackTrace();
+															throw new RuntimeException(e);
 														}
-														return 0;
 													}
 												}.getZ()))),
 										false);
