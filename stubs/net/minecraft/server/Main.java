@@ -7,7 +7,6 @@ import net.mcreator.morecommands.command.*;
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.coordinates.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 
@@ -19,7 +18,7 @@ public class Main {
 		CheckFElevelCommand.registerCommand(event);
 		BlockCommandCommand.registerCommand(event);
 		ServerLevel level = new ServerLevel();
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), new ServerPlayer(level));
+		CommandSourceStack source = new CommandSourceStack(level, new ServerPlayer(level));
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			Scanner line = new Scanner(input.nextLine().replaceFirst("^/", ""));

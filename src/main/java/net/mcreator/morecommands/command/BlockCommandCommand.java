@@ -22,9 +22,6 @@ public class BlockCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("simclick").then(Commands.m_82129_("position", BlockPosArgument.m_118239_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double i = arguments.getSource().m_81371_().m_7096_();
-			double j = arguments.getSource().m_81371_().m_7098_();
-			double k = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity fall back to a fake player on server levels, so the
 			// procedure still receives an entity.

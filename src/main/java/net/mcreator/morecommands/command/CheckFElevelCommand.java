@@ -20,9 +20,6 @@ public class CheckFElevelCommand {
 		// BlockPosArgument, or every lookup there fails.
 		event.getDispatcher().register(Commands.m_82127_("checkfe").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double i = arguments.getSource().m_81371_().m_7096_();
-			double j = arguments.getSource().m_81371_().m_7098_();
-			double k = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, a fake player stands in on server levels; on other levels
 			// entity stays null and the procedure returns without replying.

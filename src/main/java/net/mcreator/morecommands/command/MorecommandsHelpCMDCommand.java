@@ -18,9 +18,6 @@ public class MorecommandsHelpCMDCommand {
 		// Takes no arguments; the whole command is the bare literal.
 		event.getDispatcher().register(Commands.m_82127_("morecommands").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double i = arguments.getSource().m_81371_().m_7096_();
-			double j = arguments.getSource().m_81371_().m_7098_();
-			double k = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without an entity and outside a server level, entity stays null when passed to
 			// HelpProcedure.
