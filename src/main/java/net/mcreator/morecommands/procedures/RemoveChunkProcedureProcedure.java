@@ -8,14 +8,12 @@ public class RemoveChunkProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			double X = 0;
-			double Y = 0;
 			double Z = 0;
 			double i = 0;
 			double k = 0;
 			double j = 0;
 			// chunk coordinates of the given position
 			X = Math.floor(x / 16);
-			Y = Math.floor(y / 16);
 			Z = Math.floor(z / 16);
 			// Layers run upward from y -64, one per pass, so 384 passes reach y 319.
 			for (int index0 = 0; index0 < 384; index0++) {
